@@ -82,10 +82,10 @@ public class HomeazkarActivity extends AppCompatActivity {
 	        @Override
 	        public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
 	            super.onScrolled(recyclerView, dx, dy);
-	            // Negative dy means the last scroll moved toward the start of the list, so this
-	            // flag is true only after an upward list movement and stays as set until the next
+	            // Positive dy means the last scroll moved toward the end of the list, so this
+	            // flag is true only after a downward list movement and stays as set until the next
 	            // scroll event.
-	            isScrollingDown = (dy < 0);
+	            isScrollingDown = (dy > 0);
 	        }
 	    });
 	}
