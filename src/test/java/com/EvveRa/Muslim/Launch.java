@@ -7,6 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -37,6 +40,18 @@ public class Launch {
 			picture.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
 		System.out.println("Picture of the screen: " + file.getAbsolutePath());
+		Toolbar toolbar = home.findViewById(R.id._toolbar);
+		System.out.println("Toolbar up arrow shown: " + (toolbar.getNavigationIcon() != null));
+		ViewGroup banner = home.findViewById(R.id.banner);
+		System.out.println("In banner: " + (banner.getChildCount() > 0 ? banner.getChildAt(0).getClass().getName() : "nothing"));
+		RecyclerView list = home.findViewById(R.id.recyclerview1);
+		RecyclerView.Adapter adapter = list.getAdapter();
+		System.out.println("The list holds " + adapter.getItemCount() + " rows:");
+		for (int i = 0; i < adapter.getItemCount(); i++) {
+			RecyclerView.ViewHolder row = adapter.createViewHolder(list, 0);
+			adapter.bindViewHolder(row, i);
+			System.out.println("  " + i + ". " + ((TextView) row.itemView.findViewById(R.id.textview2)).getText());
+		}
 	}
 
 	static void printTexts(View view) {
