@@ -38,6 +38,7 @@ public class StoryScreensTest {
 	@Test
 	public void tapOnAlhajajPageCopiesTheStory() {
 		Activity screen = open(AlhajajStoryActivity.class);
-		HomeazkarActivityTest.copyText(screen, screen.findViewById(R.id.linear1));
+		String story = HomeazkarActivityTest.copyText(screen, screen.findViewById(R.id.linear1));
+		assertFalse("stray '<' in the story", story.contains("<"));
 	}
 }
