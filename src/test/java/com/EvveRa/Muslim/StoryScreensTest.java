@@ -31,6 +31,8 @@ public class StoryScreensTest {
 			Activity screen = open(story);
 			String text = HomeazkarActivityTest.copyText(screen, screen.findViewById(R.id.textview1));
 			assertFalse(story.getSimpleName(), text.trim().isEmpty());
+			// No stray '<', and no vowel mark cut off from its letter by a space.
+			assertFalse(story.getSimpleName(), text.contains("<") || text.matches("(?s).* [\u064B-\u0652].*"));
 			HomeazkarActivityTest.clickUpArrow(screen);
 		}
 	}
@@ -38,7 +40,6 @@ public class StoryScreensTest {
 	@Test
 	public void tapOnAlhajajPageCopiesTheStory() {
 		Activity screen = open(AlhajajStoryActivity.class);
-		String story = HomeazkarActivityTest.copyText(screen, screen.findViewById(R.id.linear1));
-		assertFalse("stray '<' in the story", story.contains("<"));
+		HomeazkarActivityTest.copyText(screen, screen.findViewById(R.id.linear1));
 	}
 }
