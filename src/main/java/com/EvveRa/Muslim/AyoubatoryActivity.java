@@ -49,9 +49,9 @@ public class AyoubatoryActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		_app_bar = (AppBarLayout) findViewById(R.id._app_bar);
-		_coordinator = (CoordinatorLayout) findViewById(R.id._coordinator);
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_app_bar = findViewById(R.id._app_bar);
+		_coordinator = findViewById(R.id._coordinator);
+		_toolbar = findViewById(R.id._toolbar);
 		// The toolbar must be installed as the action bar first, because the next two calls go
 		// through getSupportActionBar().
 		setSupportActionBar(_toolbar);
@@ -65,9 +65,9 @@ public class AyoubatoryActivity extends AppCompatActivity {
 			}
 		});
 		
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		textview1 = (TextView) findViewById(R.id.textview1);
+		linear1 = findViewById(R.id.linear1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		textview1 = findViewById(R.id.textview1);
 		
 		linear1.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -56,9 +56,9 @@ public class HomeazkarActivity extends AppCompatActivity {
 
 	private boolean isScrollingDown = false;
 	private void initialize(Bundle _savedInstanceState) {
-		_app_bar = (AppBarLayout) findViewById(R.id._app_bar);
-		_coordinator = (CoordinatorLayout) findViewById(R.id._coordinator);
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_app_bar = findViewById(R.id._app_bar);
+		_coordinator = findViewById(R.id._coordinator);
+		_toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(_toolbar);
 		// After setSupportActionBar the action bar is the toolbar, so it is not null here.
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -69,9 +69,9 @@ public class HomeazkarActivity extends AppCompatActivity {
 				onBackPressed();
 			}
 		});
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		recyclerview1 = (RecyclerView) findViewById(R.id.recyclerview1);
-		banner = (LinearLayout) findViewById(R.id.banner);
+		linear1 = findViewById(R.id.linear1);
+		recyclerview1 = findViewById(R.id.recyclerview1);
+		banner = findViewById(R.id.banner);
 		
 		recyclerview1.addOnScrollListener(new RecyclerView.OnScrollListener() {
 	        @Override
@@ -320,10 +320,10 @@ public class HomeazkarActivity extends AppCompatActivity {
 		public void onBindViewHolder(ViewHolder _holder, final int _position) {
 			View _view = _holder.itemView;
 			
-			final LinearLayout linear4 = (LinearLayout) _view.findViewById(R.id.linear4);
-			final LinearLayout linear5 = (LinearLayout) _view.findViewById(R.id.linear5);
-			final TextView textview2 = (TextView) _view.findViewById(R.id.textview2);
-			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
+			final LinearLayout linear4 = _view.findViewById(R.id.linear4);
+			final LinearLayout linear5 = _view.findViewById(R.id.linear5);
+			final TextView textview2 = _view.findViewById(R.id.textview2);
+			final ImageView imageview1 = _view.findViewById(R.id.imageview1);
 			
 			// Every bind replays an entry animation, chosen by the direction of the most recent
 			// scroll. Rebinding a visible row replays it too.
@@ -338,7 +338,7 @@ public class HomeazkarActivity extends AppCompatActivity {
 			
 			// This reads the outer list rather than _data. Both refer to the same list here, since
 			// the adapter is built from map.
-			textview2.setText(map.get((int)_position).get("a").toString());
+			textview2.setText(map.get(_position).get("a").toString());
 			
 			linear4.setOnClickListener(new View.OnClickListener() {
 				@Override

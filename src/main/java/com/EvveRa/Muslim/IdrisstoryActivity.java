@@ -49,18 +49,18 @@ public class IdrisstoryActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		_app_bar = (AppBarLayout) findViewById(R.id._app_bar);
-		_coordinator = (CoordinatorLayout) findViewById(R.id._coordinator);
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_app_bar = findViewById(R.id._app_bar);
+		_coordinator = findViewById(R.id._coordinator);
+		_toolbar = findViewById(R.id._toolbar);
 		// Must come before the getSupportActionBar() calls, which return null until a toolbar has
 		// been installed.
 		setSupportActionBar(_toolbar);
 		// The toolbar's navigation arrow is routed to onBackPressed(), so the up arrow behaves
 		// like the back key.
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true); getSupportActionBar().setHomeButtonEnabled(true); _toolbar.setNavigationOnClickListener(new View.OnClickListener() { @Override public void onClick(View _v) { onBackPressed(); } });
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		textview1 = (TextView) findViewById(R.id.textview1);
+		linear1 = findViewById(R.id.linear1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		textview1 = findViewById(R.id.textview1);
 		
 		linear1.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -50,9 +50,9 @@ public class JaafarStoryActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		_app_bar = (AppBarLayout) findViewById(R.id._app_bar);
-		_coordinator = (CoordinatorLayout) findViewById(R.id._coordinator);
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_app_bar = findViewById(R.id._app_bar);
+		_coordinator = findViewById(R.id._coordinator);
+		_toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(_toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true); getSupportActionBar().setHomeButtonEnabled(true);
 		// The up arrow acts like the back key, so it returns to whatever screen opened this one.
@@ -63,9 +63,9 @@ public class JaafarStoryActivity extends AppCompatActivity {
 			}
 		});
 		
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		textview1 = (TextView) findViewById(R.id.textview1);
+		linear1 = findViewById(R.id.linear1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		textview1 = findViewById(R.id.textview1);
 		
 		textview1.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -63,9 +63,9 @@ public class OthmanStoryActivity extends AppCompatActivity  {
 	 * The saved-state bundle is accepted but never read here.
 	 */
 	private void initialize(Bundle _savedInstanceState) {
-		_app_bar = (AppBarLayout) findViewById(R.id._app_bar);
-		_coordinator = (CoordinatorLayout) findViewById(R.id._coordinator);
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_app_bar = findViewById(R.id._app_bar);
+		_coordinator = findViewById(R.id._coordinator);
+		_toolbar = findViewById(R.id._toolbar);
 		// The toolbar is installed as the support action bar before getSupportActionBar is called,
 		// so the two up-button settings apply to this toolbar.
 		setSupportActionBar(_toolbar);
@@ -82,9 +82,9 @@ public class OthmanStoryActivity extends AppCompatActivity  {
 		
 		// These lookups must succeed before the listeners below are attached, or
 		// setOnClickListener would be called on null.
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		textview1 = (TextView) findViewById(R.id.textview1);
+		linear1 = findViewById(R.id.linear1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		textview1 = findViewById(R.id.textview1);
 		
 		linear1.setOnClickListener(new View.OnClickListener() {
 				@Override

@@ -51,9 +51,9 @@ public class PpvstoryActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		_app_bar = (AppBarLayout) findViewById(R.id._app_bar);
-		_coordinator = (CoordinatorLayout) findViewById(R.id._coordinator);
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_app_bar = findViewById(R.id._app_bar);
+		_coordinator = findViewById(R.id._coordinator);
+		_toolbar = findViewById(R.id._toolbar);
 		// setSupportActionBar must come first; before it, getSupportActionBar() returns null and
 		// the next two calls would throw.
 		setSupportActionBar(_toolbar);
@@ -67,9 +67,9 @@ public class PpvstoryActivity extends AppCompatActivity {
 			}
 		});
 		
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		textview1 = (TextView) findViewById(R.id.textview1);
+		linear1 = findViewById(R.id.linear1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		textview1 = findViewById(R.id.textview1);
 		
 		linear1.setOnClickListener(new View.OnClickListener() {
 			@Override

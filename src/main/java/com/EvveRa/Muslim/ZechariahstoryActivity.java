@@ -57,9 +57,9 @@ public class ZechariahstoryActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		_app_bar = (AppBarLayout) findViewById(R.id._app_bar);
-		_coordinator = (CoordinatorLayout) findViewById(R.id._coordinator);
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_app_bar = findViewById(R.id._app_bar);
+		_coordinator = findViewById(R.id._coordinator);
+		_toolbar = findViewById(R.id._toolbar);
 		// The toolbar is installed as the action bar first, so the two getSupportActionBar calls
 		// below configure this toolbar rather than a theme-provided bar.
 		setSupportActionBar(_toolbar);
@@ -74,9 +74,9 @@ public class ZechariahstoryActivity extends AppCompatActivity {
 			}
 		});
 		
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		textview1 = (TextView) findViewById(R.id.textview1);
+		linear1 = findViewById(R.id.linear1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		textview1 = findViewById(R.id.textview1);
 		
 		// Registering a listener, even one with an empty body, makes linear1 clickable, so taps on
 		// the layout background are consumed there and do nothing.
