@@ -2,6 +2,7 @@ package com.EvveRa.Muslim;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.AHMEDVIPMODS.B;
@@ -70,7 +71,7 @@ public class AlhajajStoryActivity extends AppCompatActivity {
 		linear1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				((ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", textview1.getText().toString()));
+				((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", textview1.getText().toString()));
 				// The toast goes through SketchwareUtil with the application context, so it does
 				// not depend on this activity still being shown.
 				SketchwareUtil.showMessage(getApplicationContext(), "تم نسخ النص");
@@ -82,7 +83,7 @@ public class AlhajajStoryActivity extends AppCompatActivity {
 		textview1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				((ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", textview1.getText().toString()));
+				((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", textview1.getText().toString()));
 				SketchwareUtil.showMessage(getApplicationContext(), "تم نسخ النص");
 			}
 		});

@@ -9,6 +9,7 @@ package com.EvveRa.Muslim;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseBooleanArray;
@@ -99,7 +100,7 @@ public class OthmanStoryActivity extends AppCompatActivity  {
 				// what gets copied, and "clipboard" is only the ClipData label.
 				@Override
 				public void onClick(View _view) {
-					((ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", textview1.getText().toString()));
+					((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", textview1.getText().toString()));
 					// After the clip is set, a short Arabic confirmation string is passed to
 					// SketchwareUtil.showMessage.
 					SketchwareUtil.showMessage(getApplicationContext(), "تم نسخ النص");

@@ -82,9 +82,7 @@ public class SalihstoryActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// Tapping the text copies the whole story, not a selection, as plain text under
 				// the label "clipboard", then shows a short confirmation.
-				ClipboardManager cm = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
-				ClipData clipData = ClipData.newPlainText("clipboard", textview1.getText().toString());
-				cm.setPrimaryClip(clipData);
+				((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", textview1.getText().toString()));
 				SketchwareUtil.showMessage(getApplicationContext(), "تم نسخ النص");
 			}
 		});

@@ -10,6 +10,7 @@ package com.EvveRa.Muslim;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.AHMEDVIPMODS.B;
@@ -93,7 +94,7 @@ public class ZechariahstoryActivity extends AppCompatActivity {
 		textview1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				((ClipboardManager)getSystemService(getApplicationContext().CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", textview1.getText().toString()));
+				((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", textview1.getText().toString()));
 				// The short Arabic confirmation is shown only after setPrimaryClip returns, so it
 				// follows the copy.
 				SketchwareUtil.showMessage(getApplicationContext(), "تم نسخ النص");
