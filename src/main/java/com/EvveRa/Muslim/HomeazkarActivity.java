@@ -309,9 +309,9 @@ public class HomeazkarActivity extends AppCompatActivity {
 		public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 			LayoutInflater _inflater = (LayoutInflater)getBaseContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			// Inflating with a null parent drops the row's layout params from XML, so they are set
-			// here: -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height.
+			// here.
 			View _view = _inflater.inflate(R.layout.cust1, null);
-			RecyclerView.LayoutParams _lp = new RecyclerView.LayoutParams(-1, -2);
+			RecyclerView.LayoutParams _lp = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 			_view.setLayoutParams(_lp);
 			return new ViewHolder(_view);
 		}
