@@ -43,7 +43,7 @@ public class HomeazkarActivity extends AppCompatActivity {
 	private LinearLayout banner;
 	
 	private ArrayList<HashMap<String, Object>> map = new ArrayList<>();
-	private Intent view = new Intent();
+	private Intent intent = new Intent();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -98,182 +98,182 @@ public class HomeazkarActivity extends AppCompatActivity {
 		
 		{
 			HashMap<String, Object> map_item = new HashMap<>();
-			map_item.put("a", "أذكار الصباح ");
+			map_item.put("title", "أذكار الصباح ");
 			map.add(map_item);
 			
 		}
 		
 		{
 			HashMap<String, Object> map_item = new HashMap<>();
-			map_item.put("a", "اذكار المساء");
+			map_item.put("title", "اذكار المساء");
 			map.add(map_item);
 			
 		}
 		
 		{
 			HashMap<String, Object> map_item = new HashMap<>();
-			map_item.put("a", "اذكار قبل النوم");
+			map_item.put("title", "اذكار قبل النوم");
 			map.add(map_item);
 			
 		}
 		
 		{
 			HashMap<String, Object> map_item = new HashMap<>();
-			map_item.put("a", "أذكار الاستيقاظ من النوم ");
+			map_item.put("title", "أذكار الاستيقاظ من النوم ");
 			map.add(map_item);
 			
 		}
 		
 		{
 			HashMap<String, Object> map_item = new HashMap<>();
-			map_item.put("a", "أذكار بعد الصلاة");
+			map_item.put("title", "أذكار بعد الصلاة");
 			map.add(map_item);
 			
 		}
 		
 		{
 			HashMap<String, Object> map_item = new HashMap<>();
-			map_item.put("a", "دعاء استفتاح الصلاة");
+			map_item.put("title", "دعاء استفتاح الصلاة");
 			map.add(map_item);
 			
 		}
 		
 		{
 			HashMap<String, Object> map_item = new HashMap<>();
-			map_item.put("a", "أذكار بعد التشهد");
+			map_item.put("title", "أذكار بعد التشهد");
 			map.add(map_item);
 			
 		}
 		
 		{
 			HashMap<String, Object> map_item = new HashMap<>();
-			map_item.put("a", "الدعاء عند الركوع");
+			map_item.put("title", "الدعاء عند الركوع");
 			map.add(map_item);
 			
 		}
 		
 		{
 			HashMap<String, Object> map_item = new HashMap<>();
-			map_item.put("a", "الدعاء عند السجود");
+			map_item.put("title", "الدعاء عند السجود");
 			map.add(map_item);
 			
 		}
 		
 		{
 			HashMap<String, Object> map_item = new HashMap<>();
-			map_item.put("a", "أذكار سماع الأذان");
+			map_item.put("title", "أذكار سماع الأذان");
 			map.add(map_item);
 			
 		}
 		
 		{
 			HashMap<String, Object> map_item = new HashMap<>();
-			map_item.put("a", "الجلسة بين السجدتين");
+			map_item.put("title", "الجلسة بين السجدتين");
 			map.add(map_item);
 			
 		}
 		
 		{
 			HashMap<String, Object> map_item = new HashMap<>();
-			map_item.put("a", "عند دخول المسجد");
+			map_item.put("title", "عند دخول المسجد");
 			map.add(map_item);
 			
 		}
 		
 		{
 			HashMap<String, Object> map_item = new HashMap<>();
-			map_item.put("a", "عند الخروج من المسجد");
+			map_item.put("title", "عند الخروج من المسجد");
 			map.add(map_item);
 			
 		}
 		
 		{
 			HashMap<String, Object> map_item = new HashMap<>();
-			map_item.put("a", "الذكر قبل الوضوء");
+			map_item.put("title", "الذكر قبل الوضوء");
 			map.add(map_item);
 			
 		}
 		
 		{
 			HashMap<String, Object> map_item = new HashMap<>();
-			map_item.put("a", "الذكر بعد الوضوء");
+			map_item.put("title", "الذكر بعد الوضوء");
 			map.add(map_item);
 			
 		}
 		
 		{
 			HashMap<String, Object> map_item = new HashMap<>();
-			map_item.put("a", "الذكر قبل الطعام والشراب");
+			map_item.put("title", "الذكر قبل الطعام والشراب");
 			map.add(map_item);
 			
 		}
 		
 		{
 			HashMap<String, Object> map_item = new HashMap<>();
-			map_item.put("a", "الذكر بعد الطعام والشراب");
+			map_item.put("title", "الذكر بعد الطعام والشراب");
 			map.add(map_item);
 			
 		}
 		
 		{
 			HashMap<String, Object> map_item = new HashMap<>();
-			map_item.put("a", "دعاء السفر");
+			map_item.put("title", "دعاء السفر");
 			map.add(map_item);
 			
 		}
 		
 		{
 			HashMap<String, Object> map_item = new HashMap<>();
-			map_item.put("a", "الاستخارة");
+			map_item.put("title", "الاستخارة");
 			map.add(map_item);
 			
 		}
 		
 		{
 			HashMap<String, Object> map_item = new HashMap<>();
-			map_item.put("a", "دعاء دخول المنزل");
+			map_item.put("title", "دعاء دخول المنزل");
 			map.add(map_item);
 			
 		}
 		
 		{
 			HashMap<String, Object> map_item = new HashMap<>();
-			map_item.put("a", "دعاء الخروج من المنزل");
+			map_item.put("title", "دعاء الخروج من المنزل");
 			map.add(map_item);
 			
 		}
 		
 		{
 			HashMap<String, Object> map_item = new HashMap<>();
-			map_item.put("a", "دعاء لبس الثوب الجديد");
+			map_item.put("title", "دعاء لبس الثوب الجديد");
 			map.add(map_item);
 			
 		}
 		
 		{
 			HashMap<String, Object> map_item = new HashMap<>();
-			map_item.put("a", "دعاء لبس الثوب");
+			map_item.put("title", "دعاء لبس الثوب");
 			map.add(map_item);
 			
 		}
 		
 		{
 			HashMap<String, Object> map_item = new HashMap<>();
-			map_item.put("a", "دعاء وضع الثوب");
+			map_item.put("title", "دعاء وضع الثوب");
 			map.add(map_item);
 			
 		}
 		
 		{
 			HashMap<String, Object> map_item = new HashMap<>();
-			map_item.put("a", "دعاء دخول الخلاء");
+			map_item.put("title", "دعاء دخول الخلاء");
 			map.add(map_item);
 			
 		}
 		
 		{
 			HashMap<String, Object> map_item = new HashMap<>();
-			map_item.put("a", "دعاء الخروج من الخلاء");
+			map_item.put("title", "دعاء الخروج من الخلاء");
 			map.add(map_item);
 			
 		}
@@ -338,7 +338,7 @@ public class HomeazkarActivity extends AppCompatActivity {
 			
 			// This reads the outer list rather than _data. Both refer to the same list here, since
 			// the adapter is built from map.
-			textview2.setText(map.get(_position).get("a").toString());
+			textview2.setText(map.get(_position).get("title").toString());
 			
 			linear4.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -364,108 +364,108 @@ public class HomeazkarActivity extends AppCompatActivity {
 						// The shared Intent is reused, and setClass replaces the target on each
 						// tap. The activity starts at once without waiting for the scale animation
 						// to finish.
-						view.setClass(getApplicationContext(), AzkarAlsabahActivity.class);
-						startActivity(view);
+						intent.setClass(getApplicationContext(), AzkarAlsabahActivity.class);
+						startActivity(intent);
 					}
 					if (_position == 1) {
-						view.setClass(getApplicationContext(), AzkarAlmasaaActivity.class);
-						startActivity(view);
+						intent.setClass(getApplicationContext(), AzkarAlmasaaActivity.class);
+						startActivity(intent);
 					}
 					if (_position == 2) {
-						view.setClass(getApplicationContext(), AzkarAplalnaomActivity.class);
-						startActivity(view);
+						intent.setClass(getApplicationContext(), AzkarAplalnaomActivity.class);
+						startActivity(intent);
 					}
 					if (_position == 3) {
-						view.setClass(getApplicationContext(), AzkarEndnaomActivity.class);
-						startActivity(view);
+						intent.setClass(getApplicationContext(), AzkarEndnaomActivity.class);
+						startActivity(intent);
 					}
 					if (_position == 4) {
-						view.setClass(getApplicationContext(), AzkarEndsalahActivity.class);
-						startActivity(view);
+						intent.setClass(getApplicationContext(), AzkarEndsalahActivity.class);
+						startActivity(intent);
 					}
 					if (_position == 5) {
-						view.setClass(getApplicationContext(), DoaaOpensalahActivity.class);
-						startActivity(view);
+						intent.setClass(getApplicationContext(), DoaaOpensalahActivity.class);
+						startActivity(intent);
 					}
 					if (_position == 6) {
-						view.setClass(getApplicationContext(), AzkarEndtashahodActivity.class);
-						startActivity(view);
+						intent.setClass(getApplicationContext(), AzkarEndtashahodActivity.class);
+						startActivity(intent);
 					}
 					if (_position == 7) {
-						view.setClass(getApplicationContext(), DoaaRokooaActivity.class);
-						startActivity(view);
+						intent.setClass(getApplicationContext(), DoaaRokooaActivity.class);
+						startActivity(intent);
 					}
 					if (_position == 8) {
-						view.setClass(getApplicationContext(), DoaaSojoodActivity.class);
-						startActivity(view);
+						intent.setClass(getApplicationContext(), DoaaSojoodActivity.class);
+						startActivity(intent);
 					}
 					if (_position == 9) {
-						view.setClass(getApplicationContext(), AzkarAzanActivity.class);
-						startActivity(view);
+						intent.setClass(getApplicationContext(), AzkarAzanActivity.class);
+						startActivity(intent);
 					}
 					if (_position == 10) {
-						view.setClass(getApplicationContext(), DoaaBaenalsajdatainActivity.class);
-						startActivity(view);
+						intent.setClass(getApplicationContext(), DoaaBaenalsajdatainActivity.class);
+						startActivity(intent);
 					}
 					if (_position == 11) {
-						view.setClass(getApplicationContext(), DoaaEntermousqActivity.class);
-						startActivity(view);
+						intent.setClass(getApplicationContext(), DoaaEntermousqActivity.class);
+						startActivity(intent);
 					}
 					if (_position == 12) {
-						view.setClass(getApplicationContext(), DoaaOutmousqActivity.class);
-						startActivity(view);
+						intent.setClass(getApplicationContext(), DoaaOutmousqActivity.class);
+						startActivity(intent);
 					}
 					if (_position == 13) {
-						view.setClass(getApplicationContext(), AzkarAplalwodoaActivity.class);
-						startActivity(view);
+						intent.setClass(getApplicationContext(), AzkarAplalwodoaActivity.class);
+						startActivity(intent);
 					}
 					if (_position == 14) {
-						view.setClass(getApplicationContext(), AzkarEndwodoaActivity.class);
-						startActivity(view);
+						intent.setClass(getApplicationContext(), AzkarEndwodoaActivity.class);
+						startActivity(intent);
 					}
 					if (_position == 15) {
-						view.setClass(getApplicationContext(), AzkarStarteatActivity.class);
-						startActivity(view);
+						intent.setClass(getApplicationContext(), AzkarStarteatActivity.class);
+						startActivity(intent);
 					}
 					if (_position == 16) {
-						view.setClass(getApplicationContext(), AzkarEndeatActivity.class);
-						startActivity(view);
+						intent.setClass(getApplicationContext(), AzkarEndeatActivity.class);
+						startActivity(intent);
 					}
 					if (_position == 17) {
-						view.setClass(getApplicationContext(), DoaaSafarActivity.class);
-						startActivity(view);
+						intent.setClass(getApplicationContext(), DoaaSafarActivity.class);
+						startActivity(intent);
 					}
 					if (_position == 18) {
-						view.setClass(getApplicationContext(), IstikharaActivity.class);
-						startActivity(view);
+						intent.setClass(getApplicationContext(), IstikharaActivity.class);
+						startActivity(intent);
 					}
 					if (_position == 19) {
-						view.setClass(getApplicationContext(), DoaaEnterhouseActivity.class);
-						startActivity(view);
+						intent.setClass(getApplicationContext(), DoaaEnterhouseActivity.class);
+						startActivity(intent);
 					}
 					if (_position == 20) {
-						view.setClass(getApplicationContext(), DoaaOuthouseActivity.class);
-						startActivity(view);
+						intent.setClass(getApplicationContext(), DoaaOuthouseActivity.class);
+						startActivity(intent);
 					}
 					if (_position == 21) {
-						view.setClass(getApplicationContext(), DoaaNewlibsActivity.class);
-						startActivity(view);
+						intent.setClass(getApplicationContext(), DoaaNewlibsActivity.class);
+						startActivity(intent);
 					}
 					if (_position == 22) {
-						view.setClass(getApplicationContext(), DoaaLibsActivity.class);
-						startActivity(view);
+						intent.setClass(getApplicationContext(), DoaaLibsActivity.class);
+						startActivity(intent);
 					}
 					if (_position == 23) {
-						view.setClass(getApplicationContext(), DoaaWadaaalthaopActivity.class);
-						startActivity(view);
+						intent.setClass(getApplicationContext(), DoaaWadaaalthaopActivity.class);
+						startActivity(intent);
 					}
 					if (_position == 24) {
-						view.setClass(getApplicationContext(), DoaaDokholalkhalaaActivity.class);
-						startActivity(view);
+						intent.setClass(getApplicationContext(), DoaaDokholalkhalaaActivity.class);
+						startActivity(intent);
 					}
 					if (_position == 25) {
-						view.setClass(getApplicationContext(), DoaaOutalkhalaaActivity.class);
-						startActivity(view);
+						intent.setClass(getApplicationContext(), DoaaOutalkhalaaActivity.class);
+						startActivity(intent);
 					}
 				}
 			});
